@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+@lombok.Value
+public class BlockBreakEvent {
+    Block block;
+    Player player;
+}
