@@ -55,11 +55,12 @@ public class PluginTest {
 
     @Test
     public void throwOnlyTntInTheAir() {
-        for (Action a : Action.values()) click(a, 46);
-        click(Action.RIGHT_CLICK_AIR, 1);
+        for (Action a : Action.values()) click(a, a.name().endsWith("AIR") ? 1 : 46);
         click(Action.RIGHT_CLICK_AIR, 0);
+        assertTrue(world.getEntities().isEmpty());
+        click(Action.LEFT_CLICK_AIR, 46);
+        click(Action.RIGHT_CLICK_AIR, 46);
         TNTPrimed tnt = (TNTPrimed) world.getEntities().get(1);
-        assertEquals(2, world.getEntities().size());
         assertEquals(2.1, tnt.getVelocity().getX(), 1e-6);
         assertEquals(0, tnt.getYield(), 0);
     }

@@ -1,8 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.bukkit.entity.Entity;
 
 public class World {

@@ -9,7 +9,6 @@ public abstract class JavaPlugin implements Plugin {
     @lombok.Getter
     private final FileConfiguration config = new FileConfiguration();
 
-    /** The server loads one plugin, with its own config.yml. */
     @lombok.SneakyThrows
     public JavaPlugin() {
         loaded = this;
