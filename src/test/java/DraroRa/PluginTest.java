@@ -62,7 +62,7 @@ public class PluginTest {
         click(Action.RIGHT_CLICK_AIR, 46);
         TNTPrimed tnt = (TNTPrimed) world.getEntities().get(1);
         assertEquals(2.1, tnt.getVelocity().getX(), 1e-6);
-        assertEquals(0, tnt.getYield(), 0);
+        assertEquals(4, tnt.getYield(), 0);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class PluginTest {
         click(Action.RIGHT_CLICK_AIR, 46);
         Entity tnt = world.getEntities().get(0);
         assertEquals(Arrays.asList(placed), explode(tnt));
-        assertTrue(user.getEntitesShotByUser().isEmpty());
+        assertTrue(user.getEntitesShotByUser().isEmpty() && user.getBlocksPlaced().isEmpty());
         assertEquals(2, explode(new Entity(EntityType.CREEPER, null)).size());
         plugin.getConfig().clear();
         assertEquals(2, explode(tnt).size());

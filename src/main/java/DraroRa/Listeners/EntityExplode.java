@@ -31,12 +31,12 @@ public class EntityExplode implements Listener {
                 found = true;
                 List<Block> blockstoremove = new ArrayList<>();
                 for (Block b : e.blockList()) {
-                    if (!u.getBlocksPlaced().contains(b.getLocation())) {
+                    if (!u.getBlocksPlaced().remove(b.getLocation())) {
                         blockstoremove.add(b);
                     }
                 }
                 // Removal runs over a separate list so blockList is not changed while being
-                // iterated; only the thrower's own placed blocks remain.
+                // iterated; only the thrower's own placed blocks remain and leave his list.
                 for (Block b : blockstoremove) {
                     e.blockList().remove(b);
                 }

@@ -32,7 +32,7 @@ public class PlayerInteract implements Listener {
                 // e.g. (2.1, 0, 0) looking level along x.
                 Vector v = e.getPlayer().getLocation().getDirection().multiply(2.1f);
                 tnt.setVelocity(v);
-                tnt.setYield(0.0f);
+                tnt.setYield(4.0f);
             }
         }
         catch (Exception ex) {}
